@@ -30,7 +30,7 @@ public class AppListAdapter$0$debug {
 			_onMethodEnter.onIntVariableDeclare("position", 1);
 			_onMethodEnter.onVariableWrite(1, position);
 			_onMethodEnter.onStatementStart(31);
-			return (ApplicationInfo)_this.appList.get(position);
+			return _this.appList.get(position);
 		} finally { _onMethodEnter.onMethodExit(); }
 	}
 
@@ -78,15 +78,15 @@ public class AppListAdapter$0$debug {
 			}
 			_onMethodEnter.onStatementStart(45);
 			_onMethodEnter.onObjectVariableDeclare("icon", 6);
-			ImageView icon = (ImageView)row.findViewById(R.id.app_icon);
+			ImageView icon = row.findViewById(R.id.app_icon);
 			_onMethodEnter.onVariableWrite(6, icon);
 			_onMethodEnter.onStatementStart(46);
 			_onMethodEnter.onObjectVariableDeclare("name", 7);
-			TextView name = (TextView)row.findViewById(R.id.app_name);
+			TextView name = row.findViewById(R.id.app_name);
 			_onMethodEnter.onVariableWrite(7, name);
 			_onMethodEnter.onStatementStart(48);
 			_onMethodEnter.onObjectVariableDeclare("appInfo", 8);
-			ApplicationInfo appInfo = (ApplicationInfo)_this.appList.get(position);
+			ApplicationInfo appInfo = _this.appList.get(position);
 			_onMethodEnter.onVariableWrite(8, appInfo);
 			_onMethodEnter.onStatementStart(50);
 			icon.setImageDrawable(appInfo.loadIcon(_this.pm));

@@ -110,8 +110,8 @@ public class AppListAdapter extends BaseAdapter {
             row = inflater.inflate(R.layout.app_list_item, parent, false);
         }
 
-        ImageView icon = (ImageView) row.findViewById(R.id.app_icon);
-        TextView name = (TextView) row.findViewById(R.id.app_name);
+        ImageView icon = row.findViewById(R.id.app_icon);
+        TextView name = row.findViewById(R.id.app_name);
 
         ApplicationInfo appInfo = appList.get(position);
 

@@ -22,7 +22,7 @@ public class BaseActivity$0$debug {
 			_this.setContentView(R.layout.activity_main);
 			_onMethodEnter.onStatementStart(16);
 			_onMethodEnter.onObjectVariableDeclare("toolbar", 3);
-			Toolbar toolbar = (Toolbar)_this.findViewById(R.id.toolbar);
+			Toolbar toolbar = _this.findViewById(R.id.toolbar);
 			_onMethodEnter.onVariableWrite(3, toolbar);
 			_onMethodEnter.onStatementStart(17);
 			_this.setSupportActionBar(toolbar);

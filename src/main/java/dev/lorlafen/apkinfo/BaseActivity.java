@@ -6,7 +6,6 @@ import adrt.ADRTThread;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 /**
  * Shared base that sets up the main layout and installs its toolbar as the action bar.
@@ -30,8 +29,8 @@ public class BaseActivity extends AppCompatActivity {
 		}
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		// The layout must contain a Toolbar with id toolbar, or this cast or call fails.
-		setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+		// The layout must contain a Toolbar with id toolbar, or this call fails.
+		setSupportActionBar(findViewById(R.id.toolbar));
     }
 
 	public BaseActivity() {

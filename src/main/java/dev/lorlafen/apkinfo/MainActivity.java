@@ -14,7 +14,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PackageManager pm = getPackageManager();
-        ListView appList = (ListView) findViewById(R.id.app_list);
+        ListView appList = findViewById(R.id.app_list);
         appList.setAdapter(new AppListAdapter(this, pm.getInstalledApplications(0), pm));
     }
 
