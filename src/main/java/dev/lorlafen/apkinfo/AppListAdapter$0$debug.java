@@ -100,12 +100,10 @@ public class AppListAdapter$0$debug {
 			// keeping the same colors.
 			if ((!isSystem)) {
 				_onMethodEnter.onStatementStart(60);
-				// Same ARGB value as 0xFF3F51B5, written as a signed int.
-				name.setTextColor(-12627531);
+				name.setTextColor(0xFF3F51B5);
 			} else {
 				_onMethodEnter.onStatementStart(58);
-				// Same ARGB value as 0xFF009688, written as a signed int.
-				name.setTextColor(-16738680);
+				name.setTextColor(0xFF009688);
 			}
 			_onMethodEnter.onStatementStart(64);
 			_onMethodEnter.onObjectVariableDeclare("animation", 9);
