@@ -65,7 +65,7 @@ public class AppListAdapter$0$debug {
 			_onMethodEnter.onStatementStart(40);
 			// Tests convertView rather than row; both are equal at this point, so the result
 			// matches the plain path.
-			if ((convertView == null)) {
+			if (convertView == null) {
 				{
 					_onMethodEnter.onStatementStart(41);
 					_onMethodEnter.onObjectVariableDeclare("inflater", 6);
@@ -95,10 +95,10 @@ public class AppListAdapter$0$debug {
 			_onMethodEnter.onStatementStart(54);
 			name.setTypeface(Typeface.SANS_SERIF);
 			_onMethodEnter.onStatementStart(57);
-			boolean isSystem = ((appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+			boolean isSystem = (appInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
 			// The test is inverted against the plain path, so the branches swap order while
 			// keeping the same colors.
-			if ((!isSystem)) {
+			if (!isSystem) {
 				_onMethodEnter.onStatementStart(60);
 				name.setTextColor(0xFF3F51B5);
 			} else {
