@@ -11,11 +11,11 @@ public class ADRTMetadata {
 	};
 
 	/**
-	 * Sized to the 23 entries of FILE_IDS; only slot 0 is filled, the rest stay null.
+	 * Sized to FILE_IDS; only slot 0 is filled, the rest stay null.
 	 */
-	public static int[][] FILE_CALLED_FILES = new int[23][];
+	public static int[][] FILE_CALLED_FILES = new int[FILE_IDS.length][];
 
-	public static int[][] FILE_CALLING_FILES = new int[23][];
+	public static int[][] FILE_CALLING_FILES = new int[FILE_IDS.length][];
 
 	public static String[] FILE_NAMES = {
 			"dev/lorlafen/apkinfo/MainActivity.java",
